@@ -33,25 +33,25 @@ public abstract class BoatEntityMixin extends class_1297 {
 	@Inject(method = "updateVelocity", at = @At("HEAD"), cancellable = true)
 	private void updateVelocity(CallbackInfo ci) {
 		double boatSpeed = -0.04f;
-		double slowdown = this.method_5740() ? 0.0 : boatSpeed;
-		double groundBoost = 0.0;
+		double gravity = this.method_5740() ? 0.0 : boatSpeed;
+		double buoyancy = 0.0;
 		this.field_7692 = 0.05f;
 		if (this.field_7701 == class_1690.class_1691.field_7720 && this.field_7702 != class_1690.class_1691.field_7720 && this.field_7702 != class_1690.class_1691.field_7719) {
 			this.field_7697 = this.method_23323(1.0);
 			this.method_5814(this.method_23317(), this.method_7544() - this.method_17682() + 0.101, this.method_23321());
 			this.method_18799(this.method_18798().method_18805(1.0, 0.0, 1.0));
 			this.field_7696 = 0.0;
-			// Setting field_7718 makes the next call take the groundBoost branch at line 47.
+			// Setting field_7718 makes the next call take the buoyancy branch at line 47.
 			this.field_7702 = class_1690.class_1691.field_7718;
 		} else {
 			if (this.field_7702 == class_1690.class_1691.field_7718) {
-				groundBoost = (this.field_7697 - this.method_23318()) / (double)this.method_17682();
+				buoyancy = (this.field_7697 - this.method_23318()) / (double)this.method_17682();
 				this.field_7692 = 0.6f;
 			} else if (this.field_7702 == class_1690.class_1691.field_7716) {
-				slowdown = -7.0E-4;
+				gravity = -7.0E-4;
 				this.field_7692 = 0.6f;
 			} else if (this.field_7702 == class_1690.class_1691.field_7717) {
-				groundBoost = 0.01f;
+				buoyancy = 0.01f;
 				this.field_7692 = 0.45f;
 			} else if (this.field_7702 == class_1690.class_1691.field_7720) {
 				this.field_7692 = 0.9f;
@@ -67,13 +67,13 @@ public abstract class BoatEntityMixin extends class_1297 {
 			// horizontal speed from growing each call.
 			this.field_7692 = Math.min(this.field_7692, 1.0f);
 			class_243 vec3d = this.method_18798();
-			this.method_18800(vec3d.field_1352 * (double)this.field_7692, vec3d.field_1351 + slowdown, vec3d.field_1350 * (double)this.field_7692);
+			this.method_18800(vec3d.field_1352 * (double)this.field_7692, vec3d.field_1351 + gravity, vec3d.field_1350 * (double)this.field_7692);
 			this.field_7690 *= this.field_7692;
-			// Only a positive groundBoost changes vertical speed. For example, a boost of 1.0 with
+			// Only a positive buoyancy changes vertical speed. For example, a boost of 1.0 with
 			// y = 0 gives (0 + 0.0615) * 0.75 ≈ 0.046.
-			if (groundBoost > 0.0) {
+			if (buoyancy > 0.0) {
 				class_243 vec3d2 = this.method_18798();
-				this.method_18800(vec3d2.field_1352, (vec3d2.field_1351 + groundBoost * 0.06153846f) * 0.75, vec3d2.field_1350);
+				this.method_18800(vec3d2.field_1352, (vec3d2.field_1351 + buoyancy * 0.06153846f) * 0.75, vec3d2.field_1350);
 			}
 		}
 		// Cancelling at HEAD means the original method body never runs, so velocity is only
