@@ -32,8 +32,7 @@ public abstract class BoatEntityMixin extends class_1297 {
 	// Replaces the vanilla velocity update entirely.
 	@Inject(method = "updateVelocity", at = @At("HEAD"), cancellable = true)
 	private void updateVelocity(CallbackInfo ci) {
-		double boatSpeed = -0.04f;
-		double gravity = this.method_5740() ? 0.0 : boatSpeed;
+		double gravity = this.method_5740() ? 0.0 : -0.04f;
 		double buoyancy = 0.0;
 		this.field_7692 = 0.05f;
 		if (this.field_7701 == class_1690.class_1691.field_7720 && this.field_7702 != class_1690.class_1691.field_7720 && this.field_7702 != class_1690.class_1691.field_7719) {
@@ -45,7 +44,7 @@ public abstract class BoatEntityMixin extends class_1297 {
 			this.field_7702 = class_1690.class_1691.field_7718;
 		} else {
 			if (this.field_7702 == class_1690.class_1691.field_7718) {
-				buoyancy = (this.field_7697 - this.method_23318()) / (double)this.method_17682();
+				buoyancy = (this.field_7697 - this.method_23318()) / this.method_17682();
 				this.field_7692 = 0.6f;
 			} else if (this.field_7702 == class_1690.class_1691.field_7716) {
 				gravity = -7.0E-4;
@@ -67,7 +66,7 @@ public abstract class BoatEntityMixin extends class_1297 {
 			// horizontal speed from growing each call.
 			this.field_7692 = Math.min(this.field_7692, 1.0f);
 			class_243 vec3d = this.method_18798();
-			this.method_18800(vec3d.field_1352 * (double)this.field_7692, vec3d.field_1351 + gravity, vec3d.field_1350 * (double)this.field_7692);
+			this.method_18800(vec3d.field_1352 * this.field_7692, vec3d.field_1351 + gravity, vec3d.field_1350 * this.field_7692);
 			this.field_7690 *= this.field_7692;
 			// Only a positive buoyancy changes vertical speed. For example, a boost of 1.0 with
 			// y = 0 gives (0 + 0.0615) * 0.75 ≈ 0.046.
