@@ -40,7 +40,7 @@ public abstract class BoatEntityMixin extends class_1297 {
 			this.method_5814(this.method_23317(), this.method_7544() - this.method_17682() + 0.101, this.method_23321());
 			this.method_18799(this.method_18798().method_18805(1.0, 0.0, 1.0));
 			this.field_7696 = 0.0;
-			// Setting field_7718 makes the next call take the buoyancy branch at line 47.
+			// Setting field_7718 makes the next call take the buoyancy branch.
 			this.field_7702 = class_1690.class_1691.field_7718;
 		} else {
 			if (this.field_7702 == class_1690.class_1691.field_7718) {
@@ -62,7 +62,7 @@ public abstract class BoatEntityMixin extends class_1297 {
 					this.field_7714 /= 2.0f;
 				}
 			}
-			// field_7714 can push the factor above 0.9 at line 59; capping it at 1.0 keeps
+			// field_7714 can push the factor above 0.9; capping it at 1.0 keeps
 			// horizontal speed from growing each call.
 			this.field_7692 = Math.min(this.field_7692, 1.0f);
 			class_243 vec3d = this.method_18798();
