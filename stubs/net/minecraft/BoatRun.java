@@ -1,4 +1,4 @@
-// Stand-in for the game and Mixin: ticks a boat's velocity update through BoatEntityMixin.
+// Stand-in for the game and Fabric Loader: ticks a boat's velocity update through BoatEntityMixin.
 package net.minecraft;
 
 import java.lang.reflect.Field;
